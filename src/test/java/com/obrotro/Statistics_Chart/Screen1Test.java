@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -102,6 +103,16 @@ public class Screen1Test {
         end.performClick();
         idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void createChartActsOnTheScreenThatIsBackInFront() {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        first.restart().start().resume();
+        type(first.get().text_chart_1, "30");
+        click(first.get().Button1);
+        assertEquals(30, height(first.get().chart_1));
     }
 
     // Number of graphs: each pick shows its number of bars and input rows.

@@ -26,7 +26,7 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
     private LinearLayout root;
 
-    /** The screen created last: the one that the blocks runtime works on. */
+    /** The screen created or resumed last: the one that the blocks runtime works on. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -40,6 +40,12 @@ public abstract class Form extends AppInventorCompatActivity
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Builds the screen's components and runs their property settings. */
