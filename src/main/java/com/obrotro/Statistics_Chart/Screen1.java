@@ -559,16 +559,11 @@ public class Screen1 extends Form implements Runnable {
             Lit240 = new FString("com.google.appinventor.components.runtime.Button");
             Lit239 = IntNum.make(-1030);
             // colors are stored as two-word IntNum values
-            int[] lit238Words = new int[2];
-            // Only the low word is set and the high word stays 0, so the stored number is the low
-            // word read as unsigned. For example, -16777216 is stored as 4278190080, and -1 as
-            // 4294967295.
-            lit238Words[0] = -16777216;
-            Lit238 = IntNum.make(lit238Words);
+            // The high word is 0, so the stored number is the low word read as unsigned. For
+            // example, -16777216 is stored as 4278190080, and -1 as 4294967295.
+            Lit238 = IntNum.make(new int[]{-16777216, 0});
             Lit237 = IntNum.make(-1007);
-            int[] lit236Words = new int[2];
-            lit236Words[0] = -1;
-            Lit236 = IntNum.make(lit236Words);
+            Lit236 = IntNum.make(new int[]{-1, 0});
             Lit235 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit234 = new FString("com.google.appinventor.components.runtime.Button");
             Lit233 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -584,13 +579,9 @@ public class Screen1 extends Form implements Runnable {
             Lit223 = (SimpleSymbol) new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
             Lit222 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit221 = IntNum.make(-1040);
-            int[] lit220Words = new int[2];
-            lit220Words[0] = -16777216;
-            Lit220 = IntNum.make(lit220Words);
+            Lit220 = IntNum.make(new int[]{-16777216, 0});
             Lit219 = IntNum.make(-1007);
-            int[] lit218Words = new int[2];
-            lit218Words[0] = -7617718;
-            Lit218 = IntNum.make(lit218Words);
+            Lit218 = IntNum.make(new int[]{-7617718, 0});
             Lit217 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit216 = new FString("com.google.appinventor.components.runtime.Label");
             Lit215 = IntNum.make(-1005);
@@ -611,16 +602,12 @@ public class Screen1 extends Form implements Runnable {
                     1462373);
             Lit207 = new FString("com.google.appinventor.components.runtime.Button");
             Lit206 = IntNum.make(-1040);
-            int[] lit205Words = new int[2];
-            lit205Words[0] = -16777216;
-            Lit205 = IntNum.make(lit205Words);
+            Lit205 = IntNum.make(new int[]{-16777216, 0});
             Lit204 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit203 = IntNum.make(-1007);
             Lit202 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             Lit201 = IntNum.make(15);
-            int[] lit200Words = new int[2];
-            lit200Words[0] = -43230;
-            Lit200 = IntNum.make(lit200Words);
+            Lit200 = IntNum.make(new int[]{-43230, 0});
             Lit199 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit198 = new FString("com.google.appinventor.components.runtime.Button");
             Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -635,20 +622,14 @@ public class Screen1 extends Form implements Runnable {
             Lit188 = new FString("com.google.appinventor.components.runtime.Label");
             Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit186 = IntNum.make(-1001);
-            int[] lit185Words = new int[2];
-            lit185Words[0] = -16121;
-            Lit185 = IntNum.make(lit185Words);
+            Lit185 = IntNum.make(new int[]{-16121, 0});
             Lit184 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit182 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] lit181Words = new int[2];
-            lit181Words[0] = -43230;
-            Lit181 = IntNum.make(lit181Words);
+            Lit181 = IntNum.make(new int[]{-43230, 0});
             Lit180 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit179 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] lit178Words = new int[2];
-            lit178Words[0] = -14575885;
-            Lit178 = IntNum.make(lit178Words);
+            Lit178 = IntNum.make(new int[]{-14575885, 0});
             Lit177 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = DFloNum.make(20);
@@ -658,9 +639,7 @@ public class Screen1 extends Form implements Runnable {
             Lit171 = new FString("com.google.appinventor.components.runtime.Label");
             Lit170 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit169 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            int[] lit168Words = new int[2];
-            lit168Words[0] = -11751600;
-            Lit168 = IntNum.make(lit168Words);
+            Lit168 = IntNum.make(new int[]{-11751600, 0});
             Lit167 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit166 = new FString("com.google.appinventor.components.runtime.Label");
             Lit165 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -679,9 +658,7 @@ public class Screen1 extends Form implements Runnable {
             Lit152 = new FString("com.google.appinventor.components.runtime.Label");
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit150 = IntNum.make(-1001);
-            int[] lit149Words = new int[2];
-            lit149Words[0] = -16121;
-            Lit149 = IntNum.make(lit149Words);
+            Lit149 = IntNum.make(new int[]{-16121, 0});
             Lit148 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
@@ -689,51 +666,35 @@ public class Screen1 extends Form implements Runnable {
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
             Lit143 = new FString("com.google.appinventor.components.runtime.Label");
             Lit142 = IntNum.make(-1015);
-            int[] lit141Words = new int[2];
-            lit141Words[0] = -1;
-            Lit141 = IntNum.make(lit141Words);
-            int[] lit140Words = new int[2];
-            lit140Words[0] = -43230;
-            Lit140 = IntNum.make(lit140Words);
+            Lit141 = IntNum.make(new int[]{-1, 0});
+            Lit140 = IntNum.make(new int[]{-43230, 0});
             Lit139 = new FString("com.google.appinventor.components.runtime.Label");
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
             Lit137 = IntNum.make(-1003);
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
             Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit134 = IntNum.make(-1002);
-            int[] lit133Words = new int[2];
-            lit133Words[0] = -1;
-            Lit133 = IntNum.make(lit133Words);
+            Lit133 = IntNum.make(new int[]{-1, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
             Lit129 = IntNum.make(-1015);
-            int[] lit128Words = new int[2];
-            lit128Words[0] = -1;
-            Lit128 = IntNum.make(lit128Words);
-            int[] lit127Words = new int[2];
-            lit127Words[0] = -14575885;
-            Lit127 = IntNum.make(lit127Words);
+            Lit128 = IntNum.make(new int[]{-1, 0});
+            Lit127 = IntNum.make(new int[]{-14575885, 0});
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
             Lit124 = IntNum.make(-1003);
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
             Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit121 = IntNum.make(-1002);
-            int[] lit120Words = new int[2];
-            lit120Words[0] = -1;
-            Lit120 = IntNum.make(lit120Words);
+            Lit120 = IntNum.make(new int[]{-1, 0});
             Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit117 = new FString("com.google.appinventor.components.runtime.Label");
             Lit116 = IntNum.make(-1015);
-            int[] lit115Words = new int[2];
-            lit115Words[0] = -1;
-            Lit115 = IntNum.make(lit115Words);
+            Lit115 = IntNum.make(new int[]{-1, 0});
             Lit114 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] lit113Words = new int[2];
-            lit113Words[0] = -11751600;
-            Lit113 = IntNum.make(lit113Words);
+            Lit113 = IntNum.make(new int[]{-11751600, 0});
             Lit112 = new FString("com.google.appinventor.components.runtime.Label");
             Lit111 = new FString("com.google.appinventor.components.runtime.Label");
             Lit110 = IntNum.make(-1005);
@@ -742,18 +703,14 @@ public class Screen1 extends Form implements Runnable {
             Lit107 = IntNum.make(-1090);
             Lit106 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit105 = IntNum.make(-1027);
-            int[] lit104Words = new int[2];
-            lit104Words[0] = -769226;
-            Lit104 = IntNum.make(lit104Words);
+            Lit104 = IntNum.make(new int[]{-769226, 0});
             Lit103 = IntNum.make(3);
             Lit102 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit99 = IntNum.make(-1092);
             Lit98 = IntNum.make(-1027);
-            int[] lit97Words = new int[2];
-            lit97Words[0] = -1499549;
-            Lit97 = IntNum.make(lit97Words);
+            Lit97 = IntNum.make(new int[]{-1499549, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit94 = new FString("com.google.appinventor.components.runtime.Label");
@@ -819,9 +776,7 @@ public class Screen1 extends Form implements Runnable {
             Lit54 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] lit51Words = new int[2];
-            lit51Words[0] = -16121;
-            Lit51 = IntNum.make(lit51Words);
+            Lit51 = IntNum.make(new int[]{-16121, 0});
             Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1572,13 +1527,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit69;
-        SimpleSymbol dialogMethod = Lit70;
         Pair dialogArgs = LList.list1("Do you want exit");
         // chain4 appends the four items to dialogArgs in place, which is why its return value is
         // not kept.
         LList.chain4(dialogArgs, "quit", "yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit71);
+        return runtime.callComponentMethod(Lit69, Lit70, dialogArgs, Lit71);
     }
 
     /**
